@@ -1,0 +1,43 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModItems;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class Askium2AxeItem extends class_1743 {
+	public Askium2AxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1000;
+			}
+
+			public float method_8027() {
+				return 11f;
+			}
+
+			public float method_8028() {
+				return 7.8f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 16;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[] { new class_1799(ManyMoreOresModItems.ASKIUM_INGOT) });
+			}
+		}, 1, -2.85f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
+				.register(content -> content.method_45421(this));
+	}
+}

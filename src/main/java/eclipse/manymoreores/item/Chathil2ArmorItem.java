@@ -1,0 +1,99 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModItems;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+
+public abstract class Chathil2ArmorItem extends class_1738 {
+	public Chathil2ArmorItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
+		super(new class_1741() {
+			@Override
+			public int method_48402(class_1738.class_8051 type) {
+				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 15;
+			}
+
+			@Override
+			public int method_48403(class_1738.class_8051 type) {
+				return new int[]{2, 6, 5, 2}[type.method_48399().method_5927()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 10;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.CHATHIL_INGOT));
+			}
+
+			@Environment(EnvType.CLIENT)
+			@Override
+			public String method_7694() {
+				return "chathil2";
+			}
+
+			@Override
+			public float method_7700() {
+				return 1.3f;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0f;
+			}
+		}, type, settings);
+	}
+
+	public static class Helmet extends Chathil2ArmorItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries) -> {
+				entries.method_45421(this);
+			});
+		}
+	}
+
+	public static class Chestplate extends Chathil2ArmorItem {
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries) -> {
+				entries.method_45421(this);
+			});
+		}
+	}
+
+	public static class Leggings extends Chathil2ArmorItem {
+		public Leggings() {
+			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries) -> {
+				entries.method_45421(this);
+			});
+		}
+	}
+
+	public static class Boots extends Chathil2ArmorItem {
+		public Boots() {
+			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((entries) -> {
+				entries.method_45421(this);
+			});
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModItems;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class EskialPickaxeItem extends class_1810 {
+	public EskialPickaxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 1673;
+			}
+
+			public float method_8027() {
+				return 8F;
+			}
+
+			public float method_8028() {
+				return 3f;
+			}
+
+			public int method_8024() {
+				return 4;
+			}
+
+			public int method_8026() {
+				return 13;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.ESKIAL_INGOT));
+			}
+		}, 1, -2.8f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

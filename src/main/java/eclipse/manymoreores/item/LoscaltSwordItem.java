@@ -1,0 +1,44 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModItems;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class LoscaltSwordItem extends class_1829 {
+	public LoscaltSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2031;
+			}
+
+			public float method_8027() {
+				return 9.0F;
+			}
+
+			public float method_8028() {
+				return 6.0F;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(ManyMoreOresModItems.LOSCALT_INGOT)});
+			}
+		}, 3, -2.4F, new class_1792.class_1793().method_24359());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> {
+			content.method_45421(this);
+		});
+	}
+}

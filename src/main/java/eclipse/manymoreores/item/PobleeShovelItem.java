@@ -1,0 +1,44 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModBlocks;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class PobleeShovelItem extends class_1821 {
+	public PobleeShovelItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 170;
+			}
+
+			public float method_8027() {
+				return 4.5f;
+			}
+
+			public float method_8028() {
+				return 1.5f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 7;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(ManyMoreOresModBlocks.POBLE));
+			}
+		}, 1f, -3f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

@@ -1,0 +1,44 @@
+package eclipse.manymoreores.item;
+
+import eclipse.manymoreores.init.ManyMoreOresModItems;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class PofleseAxeItem extends class_1743 {
+	public PofleseAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 316;
+			}
+
+			public float method_8027() {
+				return 6.5f;
+			}
+
+			public float method_8028() {
+				return 7f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.POFLESE_INGOT));
+			}
+		}, 1f, -3.075f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

@@ -1,0 +1,39 @@
+package eclipse.manymoreores.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_7706;
+
+public class Tobrine2HoeItem extends class_1794 {
+	public Tobrine2HoeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 280;
+			}
+
+			public float method_8027() {
+				return 6.0F;
+			}
+
+			public float method_8028() {
+				return -1.0F;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 0, -2.0F, new class_1792.class_1793());
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
+	}
+}
