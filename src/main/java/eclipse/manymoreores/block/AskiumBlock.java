@@ -1,0 +1,26 @@
+package eclipse.manymoreores.block;
+
+import eclipse.manymoreores.init.ManyMoreOresModBlocks;
+import eclipse.manymoreores.init.ManyMoreOresModSounds;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class AskiumBlock extends class_2248 {
+	public AskiumBlock() {
+		super(class_4970.class_2251.method_9637()
+				.method_9626(new class_2498(1.0f, 1.0f, ManyMoreOresModSounds.ASKIUM, ManyMoreOresModSounds.ASKIUM,
+						ManyMoreOresModSounds.ASKIUM, ManyMoreOresModSounds.ASKIUM_HIT, ManyMoreOresModSounds.ASKIUM))
+				.method_9629(3f, 3f));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(ManyMoreOresModBlocks.ASKIUM_ORE, class_1921.method_23577());
+	}
+}
