@@ -1,0 +1,52 @@
+package eclipse.manymoreores;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import eclipse.manymoreores.init.ManyMoreOresModItems;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1792;
+import net.minecraft.class_1921;
+import net.minecraft.class_2960;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+
+class ModStartTest extends StartedModTest {
+	@Test
+	void startRegistersTheModsSoundsBlocksItemsAndFeatures() {
+		assertEquals("many_more_ores", mod.get("id").getAsString());
+		assertEquals(34, registeredByMod(class_7923.field_41172));
+		assertEquals(42, registeredByMod(class_7923.field_41175));
+		assertEquals(184, registeredByMod(class_7923.field_41178));
+		assertEquals(21, registeredByMod(class_7923.field_41144));
+	}
+
+	@Test
+	void creativeTabsHoldEachKindOfItem() {
+		List<class_1792> buildingBlocks = Launcher.tabItems(class_7706.field_40195);
+		List<class_1792> tools = Launcher.tabItems(class_7706.field_41060);
+		List<class_1792> combat = Launcher.tabItems(class_7706.field_40202);
+		List<class_1792> spawnEggs = Launcher.tabItems(class_7706.field_40205);
+		assertTrue(buildingBlocks.contains(ManyMoreOresModItems.DEEPSLATE_CHATHIL_ORE));
+		assertTrue(tools.contains(ManyMoreOresModItems.ASKIUM_PICKAXE));
+		assertFalse(tools.contains(ManyMoreOresModItems.ASKIUM_SWORD));
+		assertTrue(combat.contains(ManyMoreOresModItems.ASKIUM_SWORD));
+		assertTrue(combat.contains(ManyMoreOresModItems.ASKIUM_ARMOR_HELMET));
+		assertTrue(spawnEggs.contains(ManyMoreOresModItems.ASKIUM_INGOT));
+	}
+
+	@Test
+	void clientEntrypointPutsEveryModBlockInTheSolidLayer() {
+		for (class_2960 id : class_7923.field_41175.method_10235()) {
+			assertSame(class_1921.method_23577(), BlockRenderLayerMap.LAYERS.get(class_7923.field_41175.method_10223(id)), id.toString());
+		}
+	}
+}
