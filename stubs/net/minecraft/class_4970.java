@@ -10,8 +10,6 @@ public abstract class class_4970 {
 
 	public static class class_2251 {
 		private class_2498 soundGroup;
-		private float hardness;
-		private float resistance;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
@@ -22,9 +20,8 @@ public abstract class class_4970 {
 			return this;
 		}
 
+		// The game's mining and explosions are not rebuilt: nothing here reads the strength
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 	}

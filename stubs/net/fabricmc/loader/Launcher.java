@@ -40,7 +40,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public final class Launcher {
-	public static final List<class_5321<class_1761>> TABS = List.of(class_7706.field_40195, class_7706.field_41060,
+	private static final List<class_5321<class_1761>> TABS = List.of(class_7706.field_40195, class_7706.field_41060,
 			class_7706.field_40202, class_7706.field_40205);
 
 	public static void main(String[] args) throws Exception {
