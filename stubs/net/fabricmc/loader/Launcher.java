@@ -82,7 +82,8 @@ public final class Launcher {
 		return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
 	}
 
-	private static long count(class_2378<?> registry, String namespace) {
+	// The number of entries that the registry holds under the namespace
+	public static long count(class_2378<?> registry, String namespace) {
 		return registry.method_10235().stream().filter(id -> id.method_12836().equals(namespace)).count();
 	}
 

@@ -23,10 +23,10 @@ class ModStartTest extends StartedModTest {
 	@Test
 	void startRegistersTheModsSoundsBlocksItemsAndFeatures() {
 		assertEquals("many_more_ores", mod.get("id").getAsString());
-		assertEquals(34, registeredByMod(class_7923.field_41172));
-		assertEquals(42, registeredByMod(class_7923.field_41175));
-		assertEquals(184, registeredByMod(class_7923.field_41178));
-		assertEquals(21, registeredByMod(class_7923.field_41144));
+		assertEquals(34, Launcher.count(class_7923.field_41172, "many_more_ores"));
+		assertEquals(42, Launcher.count(class_7923.field_41175, "many_more_ores"));
+		assertEquals(184, Launcher.count(class_7923.field_41178, "many_more_ores"));
+		assertEquals(21, Launcher.count(class_7923.field_41144, "many_more_ores"));
 	}
 
 	@Test
