@@ -41,7 +41,7 @@ import net.minecraft.class_7924;
 
 public final class Launcher {
 	private static final List<class_5321<class_1761>> TABS = List.of(class_7706.field_40195, class_7706.field_41060,
-			class_7706.field_40202, class_7706.field_40205);
+			class_7706.field_40202, class_7706.field_41062);
 
 	public static void main(String[] args) throws Exception {
 		JsonObject mod = start();

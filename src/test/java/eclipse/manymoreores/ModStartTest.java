@@ -34,13 +34,13 @@ class ModStartTest extends StartedModTest {
 		List<class_1792> buildingBlocks = Launcher.tabItems(class_7706.field_40195);
 		List<class_1792> tools = Launcher.tabItems(class_7706.field_41060);
 		List<class_1792> combat = Launcher.tabItems(class_7706.field_40202);
-		List<class_1792> spawnEggs = Launcher.tabItems(class_7706.field_40205);
+		List<class_1792> ingredients = Launcher.tabItems(class_7706.field_41062);
 		assertTrue(buildingBlocks.contains(ManyMoreOresModItems.DEEPSLATE_CHATHIL_ORE));
 		assertTrue(tools.contains(ManyMoreOresModItems.ASKIUM_PICKAXE));
 		assertFalse(tools.contains(ManyMoreOresModItems.ASKIUM_SWORD));
 		assertTrue(combat.contains(ManyMoreOresModItems.ASKIUM_SWORD));
 		assertTrue(combat.contains(ManyMoreOresModItems.ASKIUM_ARMOR_HELMET));
-		assertTrue(spawnEggs.contains(ManyMoreOresModItems.ASKIUM_INGOT));
+		assertTrue(ingredients.contains(ManyMoreOresModItems.ASKIUM_INGOT));
 	}
 
 	@Test
