@@ -93,87 +93,87 @@ public class ManyMoreOresModBlocks {
 	public static class_2248 DEEPSLATE_MODRINE_ORE;
 
 	public static void load() {
-		CHATHIL_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "chathil_ore"),
+		CHATHIL_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "chathil_ore"),
 				new ChathilBlock());
-		TOBRINE_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "tobrine_ore"),
+		TOBRINE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "tobrine_ore"),
 				new TobrineBlock());
-		GASPIUM_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "gaspium_ore"),
+		GASPIUM_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "gaspium_ore"),
 				new GaspiumBlock());
-		ASKIUM_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "askium_ore"),
+		ASKIUM_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "askium_ore"),
 				new AskiumBlock());
-		BLAERIUM_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "blaerium_ore"),
+		BLAERIUM_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "blaerium_ore"),
 				new BlaeriumBlock());
-		MODRINE_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "modrine_ore"),
+		MODRINE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "modrine_ore"),
 				new ModrineBlock());
-		ROTHINE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "rothine"),
+		ROTHINE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "rothine"),
 				new RothineBlock());
-		BLOCK_OF_TOBRINE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_tobrine"),
+		BLOCK_OF_TOBRINE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_tobrine"),
 				new BlockOfTobrineBlock());
-		BLOCK_OF_GASPIUM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_gaspium"),
+		BLOCK_OF_GASPIUM = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_gaspium"),
 				new BlockOfGaspiumBlock());
-		BLOCK_OF_ASKIUM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_askium"),
+		BLOCK_OF_ASKIUM = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_askium"),
 				new BlockOfAskiumBlock());
-		BLOCK_OF_BLAERIUM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_blaerium"),
+		BLOCK_OF_BLAERIUM = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_blaerium"),
 				new BlockOfBlaeriumBlock());
-		BLOCK_OF_MODRINE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_modrine"),
+		BLOCK_OF_MODRINE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_modrine"),
 				new BlockOfModrineBlock());
-		HOCRALT_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "hocralt_ore"),
+		HOCRALT_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "hocralt_ore"),
 				new HocraltOreBlock());
-		BLOCK_OF_HOCRALT = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_hocralt"),
+		BLOCK_OF_HOCRALT = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_hocralt"),
 				new BlockOfHocraltBlock());
-		ESKIAL_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "eskial_ore"),
+		ESKIAL_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "eskial_ore"),
 				new EskialOreBlock());
-		BLOCK_OF_ESKIAL = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_eskial"),
+		BLOCK_OF_ESKIAL = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_eskial"),
 				new BlockOfEskialBlock());
-		LOSCALT_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "loscalt_ore"),
+		LOSCALT_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "loscalt_ore"),
 				new LoscaltOreBlock());
-		BLOCK_OF_LOSCALT = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_loscalt"),
+		BLOCK_OF_LOSCALT = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_loscalt"),
 				new BlockOfLoscaltBlock());
-		POFLESE_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "poflese_ore"),
+		POFLESE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "poflese_ore"),
 				new PofleseOreBlock());
-		BLOCK_OF_POFLESE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_poflese"),
+		BLOCK_OF_POFLESE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_poflese"),
 				new BlockOfPofleseBlock());
-		AKRIL = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "akril"), new AkrilBlock());
-		SCALIUM_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "scalium_ore"),
+		AKRIL = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "akril"), new AkrilBlock());
+		SCALIUM_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "scalium_ore"),
 				new ScaliumOreBlock());
-		BLOCK_OF_SCALIUM = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_scalium"),
+		BLOCK_OF_SCALIUM = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_scalium"),
 				new BlockOfScaliumBlock());
-		VUPLINE_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "vupline_ore"),
+		VUPLINE_ORE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "vupline_ore"),
 				new VuplineOreBlock());
-		BLOCK_OF_VUPLINE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_vupline"),
+		BLOCK_OF_VUPLINE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_vupline"),
 				new BlockOfVuplineBlock());
-		BLOCK_OF_CHATHIL = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_chathil"),
+		BLOCK_OF_CHATHIL = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "block_of_chathil"),
 				new BlockOfChathilBlock());
-		POBLE = (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "poble"), new PobleOreBlock());
-		DEEPSLATE_CHATHIL_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		POBLE = class_2378.method_10230(class_7923.field_41175, new class_2960("many_more_ores", "poble"), new PobleOreBlock());
+		DEEPSLATE_CHATHIL_ORE = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "deepslate_chathil_ore"), new DeepslateChathilBlock());
-		DEEPSLATE_TOBRINE_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		DEEPSLATE_TOBRINE_ORE = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "deepslate_tobrine_ore"), new DeepslateTobrineBlock());
-		DEEPSLATE_GASPIUM_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		DEEPSLATE_GASPIUM_ORE = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "deepslate_gaspium_ore"), new DeepslateGaspiumOreBlock());
-		DEEPSLATE_ASKIUM_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		DEEPSLATE_ASKIUM_ORE = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "deepslate_askium_ore"), new DeepslateAskiumOreBlock());
-		DEEPSLATE_BLAERIUM_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		DEEPSLATE_BLAERIUM_ORE = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "deepslate_blaerium_ore"), new DeepslateBlaeriumOreBlock());
-		BLOCK_OF_RAW_CHATHIL = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		BLOCK_OF_RAW_CHATHIL = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "block_of_raw_chathil"), new BlockOfRawChathilBlock());
-		BLOCK_OF_RAW_TOBRINE = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		BLOCK_OF_RAW_TOBRINE = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "block_of_raw_tobrine"), new BlockOfRawTobrineBlock());
-		BLOCK_OF_RAW_GASPIUM = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		BLOCK_OF_RAW_GASPIUM = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "block_of_raw_gaspium"), new BlockOfRawGaspiumBlock());
-		BLOCK_OF_RAW_ASKIUM = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		BLOCK_OF_RAW_ASKIUM = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "block_of_raw_askium"), new BlockOfRawAskiumBlock());
-		BLOCK_OF_RAW_ESKIAL = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		BLOCK_OF_RAW_ESKIAL = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "block_of_raw_eskial"), new BlockOfRawEskialBlock());
-		BLOCK_OF_RAW_POFLESE = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		BLOCK_OF_RAW_POFLESE = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "block_of_raw_poflese"), new BlockOfRawPofleseBlock());
-		BLOCK_OF_RAW_SCALIUM = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		BLOCK_OF_RAW_SCALIUM = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "block_of_raw_scalium"), new BlockOfRawScaliumBlock());
-		BLOCK_OF_RAW_VUPLINE = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		BLOCK_OF_RAW_VUPLINE = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "block_of_raw_vupline"), new BlockOfRawVuplineBlock());
-		BLOCK_OF_RAW_HOCRALT = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		BLOCK_OF_RAW_HOCRALT = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "block_of_raw_hocralt"), new BlockOfRawHocraltBlock());
-		DEEPSLATE_MODRINE_ORE = (class_2248) class_2378.method_10230(class_7923.field_41175,
+		DEEPSLATE_MODRINE_ORE = class_2378.method_10230(class_7923.field_41175,
 				new class_2960("many_more_ores", "deepslate_modrine_ore"), new DeepslateModrineBlock());
 	}
 
