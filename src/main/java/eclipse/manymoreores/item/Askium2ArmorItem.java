@@ -35,7 +35,7 @@ public abstract class Askium2ArmorItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[] { new class_1799(ManyMoreOresModItems.ASKIUM_INGOT) });
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.ASKIUM_INGOT));
 			}
 
 			@Environment(EnvType.CLIENT)

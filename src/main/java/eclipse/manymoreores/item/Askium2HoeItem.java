@@ -34,7 +34,7 @@ public class Askium2HoeItem extends class_1794 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[] { new class_1799(ManyMoreOresModItems.ASKIUM_INGOT) });
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.ASKIUM_INGOT));
 			}
 		}, 0, -2f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)

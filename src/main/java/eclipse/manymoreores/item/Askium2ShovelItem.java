@@ -34,7 +34,7 @@ public class Askium2ShovelItem extends class_1821 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[] { new class_1799(ManyMoreOresModItems.ASKIUM_INGOT) });
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.ASKIUM_INGOT));
 			}
 		}, 1, -3f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)

@@ -35,7 +35,7 @@ public abstract class HocraltArmorItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(ManyMoreOresModItems.HOCRALT_INGOT)});
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.HOCRALT_INGOT));
 			}
 
 			@Environment(EnvType.CLIENT)

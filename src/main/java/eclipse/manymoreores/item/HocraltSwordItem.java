@@ -34,7 +34,7 @@ public class HocraltSwordItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(ManyMoreOresModItems.HOCRALT_INGOT)});
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.HOCRALT_INGOT));
 			}
 		}, 3, -2.4F, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((content) -> {

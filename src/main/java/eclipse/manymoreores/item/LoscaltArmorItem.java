@@ -35,7 +35,7 @@ public abstract class LoscaltArmorItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(ManyMoreOresModItems.LOSCALT_INGOT)});
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.LOSCALT_INGOT));
 			}
 
 			@Environment(EnvType.CLIENT)

@@ -34,7 +34,7 @@ public class LoscaltHoeItem extends class_1794 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(ManyMoreOresModItems.LOSCALT_INGOT)});
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.LOSCALT_INGOT));
 			}
 		}, 0, 1.0F, new class_1792.class_1793().method_24359());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {

@@ -34,7 +34,7 @@ public class Modrine2AxeItem extends class_1743 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(ManyMoreOresModItems.MODRINE)});
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.MODRINE));
 			}
 		}, 1.0F, -3.15F, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((content) -> {

@@ -40,7 +40,7 @@ public abstract class ScaliumArmorItem extends class_1738 {
 
 			@Override
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(ManyMoreOresModItems.SCALIUM_INGOT)});
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.SCALIUM_INGOT));
 			}
 
 			@Override

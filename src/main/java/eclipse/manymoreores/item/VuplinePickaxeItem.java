@@ -34,7 +34,7 @@ public class VuplinePickaxeItem extends class_1810 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(ManyMoreOresModItems.VUPLINE_INGOT)});
+				return class_1856.method_8101(new class_1799(ManyMoreOresModItems.VUPLINE_INGOT));
 			}
 		}, 1, -2.8F, new class_1792.class_1793());
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
