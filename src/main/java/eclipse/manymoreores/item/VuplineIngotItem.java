@@ -9,7 +9,7 @@ import net.minecraft.class_7706;
 
 public class VuplineIngotItem extends class_1792 {
 	public VuplineIngotItem() {
-		super((new class_1792.class_1793()).method_7889(64).method_7894(class_1814.field_8906));
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(this));
 	}
 
